@@ -22,12 +22,14 @@ public class Example {
         while ((Boolean) new CursorMoveNext().apply(cursor)) {
             System.out.println(new CursorMapper().apply(cursor));
         }
+        cursor.close();
         System.out.println(new SqliteDatabaseOp().apply(db));
         try {
             db.execSQL("DELETE FROM missing");
         } catch (final SQLiteException e) {
             System.out.println(new ThrowableMapper().apply(e) + " " + new ThrowableHandler().apply(e));
         }
+        db.close();
         System.out.println(LongFormatter.format(1234567));
     }
 

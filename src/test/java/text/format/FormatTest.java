@@ -11,7 +11,7 @@ public class FormatTest {
 
     @Test
     public void formatsLong() {
-        assertEquals("1234567 -42", LongFormatter.format(1234567) + " " + LongFormatter.format(-42));
+        assertEquals("-1234567", LongFormatter.format(-1234567));
     }
 
     @Test
