@@ -15,7 +15,7 @@ public class LongFormatter {
      * @return formatted text as a string
      */
     public static String format(long value) {
-        return (UnitFormatter.format(value, units));
+        return UnitFormatter.format(value, units);
     }
 
 }

@@ -15,7 +15,7 @@ public class UnitFormatter {
     public static String format(final long value, final String[] units) {
         final long n = Math.abs(value % 100);
         final int form = n / 10 == 1 || n % 10 == 0 || n % 10 > 4 ? 2 : n % 10 == 1 ? 0 : 1;
-        return (value + units[form]);
+        return value + units[form];
     }
 
 }
