@@ -10,9 +10,9 @@ public final class CursorMoveNext implements DatabaseOps.Mapper {
     public CursorMoveNext() {}
 
     @Override
-    public final Object apply(final Object sourceObject) {
+    public final Object apply(final Object cursor) {
         // Returns a boxed false once past the last row; null input throws.
-        return ((Cursor) sourceObject).moveToNext();
+        return ((Cursor) cursor).moveToNext();
     }
 
     public CursorMoveNext(int unused) {}
